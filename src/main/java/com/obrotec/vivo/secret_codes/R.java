@@ -4,9 +4,9 @@ public final class R {
     private R() {}
     public static final class anim {
         private anim() {}
-        public static int abc_fade_out=0x7f010001;
-        public static int antirotate=0x7f01000c;
-        public static int rotate=0x7f01002b;
+        public static int abc_fade_out=0x7f020001;
+        public static int antirotate=0x7f02000c;
+        public static int rotate=0x7f02002b;
     }
     public static final class color {
         private color() {}
