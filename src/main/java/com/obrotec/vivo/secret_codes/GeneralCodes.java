@@ -135,9 +135,8 @@ public class GeneralCodes extends Fragment {
             totalHeight += view.getMeasuredHeight();
         }
         // Dividers sit only between rows, so n rows have n - 1 dividers. For example, 3 rows of
-        // 100px with a 2px divider give 300 + 4 = 304. On an empty adapter the total is minus one
-        // divider height.
-        totalHeight += listView.getDividerHeight()*(adapter.getCount()-1);
+        // 100px with a 2px divider give 300 + 4 = 304. An empty adapter has no dividers: 0.
+        totalHeight += listView.getDividerHeight()*Math.max(adapter.getCount()-1, 0);
 
         ViewGroup.LayoutParams lay = listView.getLayoutParams();
         lay.height = totalHeight;

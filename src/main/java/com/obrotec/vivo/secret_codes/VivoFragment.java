@@ -121,8 +121,8 @@ public class VivoFragment extends Fragment {
             totalHeight += view.getMeasuredHeight();
         }
         // There are n - 1 dividers for n rows. For example, 30 rows of 80px with a 1px divider
-        // give 2400 + 29 = 2429. An empty adapter yields minus one divider height.
-        totalHeight += listView.getDividerHeight()*(adapter.getCount()-1);
+        // give 2400 + 29 = 2429. An empty adapter has no dividers and yields 0.
+        totalHeight += listView.getDividerHeight()*Math.max(adapter.getCount()-1, 0);
 
         ViewGroup.LayoutParams lay = listView.getLayoutParams();
         lay.height = totalHeight;
