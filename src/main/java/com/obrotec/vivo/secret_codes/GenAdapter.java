@@ -48,10 +48,10 @@ public class GenAdapter extends ArrayAdapter<GenDataProvider> {
             row = inflater.inflate(layoutResourceId, parent, false);
 
             holder = new ViewHolder();
-            holder.Code = (TextView) row.findViewById(R.id.code);
-            holder.Detail = (TextView) row.findViewById(R.id.detail);
-            holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-            holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+            holder.Code = row.findViewById(R.id.code);
+            holder.Detail = row.findViewById(R.id.detail);
+            holder.Copy = row.findViewById(R.id.imageButtonCopy);
+            holder.Send = row.findViewById(R.id.imageButtonSend);
 
             row.setTag(holder);
 
@@ -67,8 +67,8 @@ public class GenAdapter extends ArrayAdapter<GenDataProvider> {
         holder.Code.setText(temp.getCode());
         holder.Detail.setText(temp.getDetail());
 
-        holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-        holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+        holder.Copy = row.findViewById(R.id.imageButtonCopy);
+        holder.Send = row.findViewById(R.id.imageButtonSend);
 
         // Listeners are reattached on every bind. They read the Code view at click time, so a
         // recycled row acts on the code it currently shows.

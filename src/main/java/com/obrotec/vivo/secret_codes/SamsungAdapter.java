@@ -46,10 +46,10 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
             row = inflater.inflate(layoutResourceId, parent, false);
 
             holder = new ViewHolder();
-            holder.Code = (TextView) row.findViewById(R.id.code);
-            holder.Detail = (TextView) row.findViewById(R.id.detail);
-            holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-            holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+            holder.Code = row.findViewById(R.id.code);
+            holder.Detail = row.findViewById(R.id.detail);
+            holder.Copy = row.findViewById(R.id.imageButtonCopy);
+            holder.Send = row.findViewById(R.id.imageButtonSend);
 
             row.setTag(holder);
 
@@ -66,8 +66,8 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
         holder.Detail.setText(temp.getDetail());
 
 
-        holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-        holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+        holder.Copy = row.findViewById(R.id.imageButtonCopy);
+        holder.Send = row.findViewById(R.id.imageButtonSend);
 
         // Listeners are replaced on every bind and read the Code view at click time, so a recycled
         // row copies and shares the code now displayed.

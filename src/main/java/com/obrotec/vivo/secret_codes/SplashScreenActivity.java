@@ -18,7 +18,7 @@ public class SplashScreenActivity extends Activity {
 
         setContentView(R.layout.splashscreenmaker);
 
-        final ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        final ImageView imageView = findViewById(R.id.imageView);
 
         Animation rotate =  AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
         Animation antirotate =  AnimationUtils.loadAnimation(getBaseContext(), R.anim.antirotate);
