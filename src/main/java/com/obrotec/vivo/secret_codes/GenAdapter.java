@@ -37,7 +37,7 @@ public class GenAdapter extends ArrayAdapter<GenDataProvider> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = convertView;
-        ViewHolder holder = null;
+        final ViewHolder holder;
 
         // A row is inflated only when no recycled view is passed in. A recycled row gets its views
         // back from the holder stored in its tag, which avoids repeated findViewById calls.
@@ -72,11 +72,10 @@ public class GenAdapter extends ArrayAdapter<GenDataProvider> {
 
         // Listeners are reattached on every bind. They read the Code view at click time, so a
         // recycled row acts on the code it currently shows.
-        final ViewHolder finalHolder = holder;
         holder.Copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getText = finalHolder.Code.getText().toString();
+                String getText = holder.Code.getText().toString();
                 myClip = ClipData.newPlainText("text", getText);
                 myClipboard.setPrimaryClip(myClip);
                 Toast.makeText(getContext(), "Code Copied", Toast.LENGTH_SHORT).show();
@@ -84,14 +83,13 @@ public class GenAdapter extends ArrayAdapter<GenDataProvider> {
             }
         });
 
-        final ViewHolder finalHolder1 = holder;
         holder.Send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                String getText = finalHolder1.Code.getText().toString();
+                String getText = holder.Code.getText().toString();
                 intent.putExtra(Intent.EXTRA_TEXT, getText);
                 // Hands the code to whatever app accepts plain-text ACTION_SEND. The adapter's
                 // context starts that activity.
